@@ -2,13 +2,11 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.Gui;
 
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public net.minecraft.world.entity.player.Player f_91074_;
 	public Object f_91080_;
-	public final Gui f_91065_ = new Gui();
 	public final Font f_91062_ = new Font();
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

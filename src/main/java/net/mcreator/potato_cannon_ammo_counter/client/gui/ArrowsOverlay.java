@@ -12,7 +12,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -31,18 +30,8 @@ public class ArrowsOverlay {
             // Integer halves floor toward zero; a width of 427 gives posX 213.
             int posX = w / 2;
             int posY = h / 2;
-            Level world = null;
-            double x = 0.0;
-            double y = 0.0;
-            double z = 0.0;
             // With no player the entity stays null and is still passed to every procedure below.
             Player entity = Minecraft.m_91087_().f_91074_;
-            if (entity != null) {
-                world = entity.f_19853_;
-                x = entity.m_20185_();
-                y = entity.m_20186_();
-                z = entity.m_20189_();
-            }
             // Set up render state for translucent textured drawing
             RenderSystem.m_69465_();
             RenderSystem.m_69458_(false);
@@ -55,14 +44,12 @@ public class ArrowsOverlay {
             if (ArrowsDisplayOverlayIngameProcedure.execute(entity)) {
                 if (ShowUpProcedure.execute(entity)) {
                     RenderSystem.m_157456_(0, new ResourceLocation("potato_cannon_ammo_counter:textures/screens/potato.png"));
-                    Gui gui = Minecraft.m_91087_().f_91065_;
                     // The upper icon spans 40 by 20 from (posX-19, posY-26), ending 6 above
                     // centre; the lower one starts 2 below it, so the two never overlap.
                     Gui.m_93133_(event.getMatrixStack(), posX - 19, posY - 26, 0.0F, 0.0F, 40, 20, 40, 20);
                 }
                 if (ShowDownProcedure.execute(entity)) {
                     RenderSystem.m_157456_(0, new ResourceLocation("potato_cannon_ammo_counter:textures/screens/potato.png"));
-                    Gui gui = Minecraft.m_91087_().f_91065_;
                     Gui.m_93133_(event.getMatrixStack(), posX + 2, posY + 2, 0.0F, 0.0F, 40, 20, 40, 20);
                 }
                 // Text is drawn after both icons so it lands on top of them, inside the matching
