@@ -15,18 +15,15 @@ public class ArrowsValueProcedure {
 			return "";
 		ItemStack item = ItemStack.f_41583_;
 		double value = 0;
-		double index = 0;
-		index = 0;
-		for (int index0 = 0; index0 < 36; index0++) {
-			// A final copy is needed because the lambda cannot capture the changing double.
-			final int slot = (int) index;
+		for (int index = 0; index < 36; index++) {
+			// A final copy is needed because the lambda cannot capture the changing index.
+			final int slot = index;
 			item = entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capability -> capability.getStackInSlot(slot).m_41777_())
 					.orElse(ItemStack.f_41583_);
 			if (item.m_204117_(ItemTags.create(new ResourceLocation("forge:potato_cannon_projectile"))) || item.m_204117_(ItemTags.create(new ResourceLocation("forge:pcp_farmers_delight")))
 					|| item.m_204117_(ItemTags.create(new ResourceLocation("forge:pcp_create")))) {
 				value = value + item.m_41613_();
 			}
-			index = index + 1;
 		}
 		// strip the trailing ".0" of the double
 		return ("" + value).substring(0, ("" + value).length() - 2);
